@@ -1,0 +1,4 @@
+package com.norrara.elementblocks;
+
+public class MainActivity extends android.app.Activity {
+}
